@@ -1,0 +1,4 @@
+package com.sylalia.argentum.dategen;
+
+public class ModItemModelProvider {
+}
