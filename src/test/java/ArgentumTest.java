@@ -17,8 +17,9 @@ public class ArgentumTest {
         assertEquals("2 Item [1 AceiteItem] [] 2 true SUCCESS", partida.clic(3));
         partida.player.slots = 1;
         assertEquals("2 Item [1 AceiteItem] [1 AceiteItem] 3 true SUCCESS", partida.clic(3));
+        partida.player.slots = 2;
         partida.player.instabuild = true;
-        assertEquals("1 Item [1 AceiteItem] [1 AceiteItem, 1 AceiteItem] 4 true SUCCESS", partida.clic(1));
+        assertEquals("1 Item [1 AceiteItem, 1 AceiteItem] [1 AceiteItem] 4 true SUCCESS", partida.clic(1));
     }
 
     @Test

@@ -9,10 +9,7 @@ public class Item {
     public static class Properties {
         public Properties food(FoodProperties food) { return this; }
     }
-
     public Item(Properties properties) {}
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-
-    @Override
     public String toString() { return getClass().getSimpleName(); }
 }

@@ -10,7 +10,6 @@ public class Level {
     public boolean clientSide;
     public final Map<BlockPos, Block> blocks = new HashMap<>();
     public final List<String> sounds = new ArrayList<>();
-
     public boolean isClientSide() { return clientSide; }
     public Block getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
     public void playSound(Object player, BlockPos pos, String sound, SoundSource source) { sounds.add(sound); }

@@ -12,7 +12,6 @@ public class Player {
     public int slots = 36;
     public final List<ItemStack> inventory = new ArrayList<>(), dropped = new ArrayList<>();
     public ItemStack mainHand;
-
     public Player getAbilities() { return this; }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
     public boolean addItem(ItemStack stack) { return inventory.size() < slots && inventory.add(stack); }

@@ -12,9 +12,7 @@ public class PlayerInteractEvent {
         final Player player; final BlockPos pos;
         public boolean canceled;
         public InteractionResult result;
-
         public RightClickBlock(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
-
         public Level getLevel() { return player.level; }
         public Player getEntity() { return player; }
         public ItemStack getItemStack() { return player.mainHand; }
